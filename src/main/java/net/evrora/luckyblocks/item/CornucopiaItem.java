@@ -1,0 +1,10 @@
+package net.evrora.luckyblocks.item;
+
+import net.minecraft.world.item.Item;
+
+public class CornucopiaItem extends Item {
+	public CornucopiaItem() {
+		super(new Item.Properties());
+		setRegistryName("cornucopia");
+	}
+}

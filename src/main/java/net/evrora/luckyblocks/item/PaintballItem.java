@@ -1,0 +1,10 @@
+package net.evrora.luckyblocks.item;
+
+import net.minecraft.world.item.Item;
+
+public class PaintballItem extends Item {
+	public PaintballItem() {
+		super(new Item.Properties());
+		setRegistryName("paintball");
+	}
+}
